@@ -603,8 +603,8 @@ private boolean propertyHeadingTextValue(javax.servlet.jsp.tagext.JspTag parent,
     return false;
   }
 
-// Assigns parameters['operations'] under the id given as it stands, '@varOperations'. This is the
-// same text the header reads at 802.
+// Assigns parameters['operations'] to varOperations, the name that the header reads as
+// @varOperations at 802.
 private boolean propertyIdVarOperations(javax.servlet.jsp.tagext.JspTag parent,
                                        javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
@@ -615,7 +615,7 @@ private boolean propertyIdVarOperations(javax.servlet.jsp.tagext.JspTag parent,
     _jspx_th_ww_propertyValueId_0.setPageContext(_jspx_page_context);
     _jspx_th_ww_propertyValueId_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_ww_propertyValueId_0.setValue("parameters['operations']");
-    _jspx_th_ww_propertyValueId_0.setId("@varOperations");
+    _jspx_th_ww_propertyValueId_0.setId("varOperations");
     int _jspx_eval_ww_propertyValueId_0 = _jspx_th_ww_propertyValueId_0.doStartTag();
     if (_jspx_th_ww_propertyValueId_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValueId_value_id_nobody.reuse(_jspx_th_ww_propertyValueId_0);
@@ -625,8 +625,8 @@ private boolean propertyIdVarOperations(javax.servlet.jsp.tagext.JspTag parent,
     return false;
   }
 
-// Assigns parameters['headingText'] under the id '@varHeadingText'. This is the same text the
-// header reads at 842.
+// Assigns parameters['headingText'] to varHeadingText, the name that the header reads as
+// @varHeadingText at 842.
 private boolean propertyIdVarHeadingText(javax.servlet.jsp.tagext.JspTag parent,
                                         javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
@@ -637,7 +637,7 @@ private boolean propertyIdVarHeadingText(javax.servlet.jsp.tagext.JspTag parent,
     _jspx_th_ww_propertyValueId_1.setPageContext(_jspx_page_context);
     _jspx_th_ww_propertyValueId_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_ww_propertyValueId_1.setValue("parameters['headingText']");
-    _jspx_th_ww_propertyValueId_1.setId("@varHeadingText");
+    _jspx_th_ww_propertyValueId_1.setId("varHeadingText");
     int _jspx_eval_ww_propertyValueId_1 = _jspx_th_ww_propertyValueId_1.doStartTag();
     if (_jspx_th_ww_propertyValueId_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValueId_value_id_nobody.reuse(_jspx_th_ww_propertyValueId_1);
