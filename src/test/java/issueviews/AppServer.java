@@ -40,11 +40,27 @@ final class AppServer {
      * out; fails on any status but 200.
      */
     String get(String pathAndQuery) throws IOException {
+        return read(open(pathAndQuery));
+    }
+
+    /** POSTs a form body, URL-encoded UTF-8, to a path below the context, as get does. */
+    String post(String path, String form) throws IOException {
+        HttpURLConnection connection = open(path);
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return read(connection);
+    }
+
+    private HttpURLConnection open(String pathAndQuery) throws IOException {
         URL url = new URL("http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + CONTEXT + pathAndQuery);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        return (HttpURLConnection) url.openConnection();
+    }
+
+    private static String read(HttpURLConnection connection) throws IOException {
         int status = connection.getResponseCode();
         if (status != 200) {
-            throw new IOException("HTTP " + status + " for " + pathAndQuery);
+            throw new IOException("HTTP " + status + " for " + connection.getURL());
         }
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll(">\\s+<", "><").trim();

@@ -59,4 +59,13 @@ public class LabelsPageTest {
         assertEquals(none + EDIT_LINK + "&noLink=false\"><span>Edit Labels</span></a></div>", labels("&editable=true"));
         assertEquals(none + "</div>", labels(""));
     }
+
+    @Test
+    public void postedLabelsKeepCharactersOutsideAsciiAndTheirQuotesInTheSearch() throws Exception {
+        assertEquals("<div class=\"labels-wrap value\"><ul class=\"labels\" id=\"labels-10000-value\">"
+                + "<li><a class=\"lozenge\" href=\"/issue-views/issues/?jql=labels+%3D+%22%E6%97%A5%E6%9C%AC%22\" title=\"\u65e5\u672c\"><span>\u65e5\u672c</span></a></li>"
+                + "<li><a class=\"lozenge\" href=\"/issue-views/issues/?jql=labels+%3D+%22say%5C%22hi%22\" title=\"say&quot;hi\"><span>say&quot;hi</span></a></li>"
+                + "</ul></div>",
+                app.post("/secure/ViewLabels.jspa", "id=10000&domId=labels&labels=%E6%97%A5%E6%9C%AC&labels=say%22hi"));
+    }
 }

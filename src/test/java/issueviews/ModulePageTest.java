@@ -64,6 +64,13 @@ public class ModulePageTest {
     }
 
     @Test
+    public void keepsCharactersOutsideAscii() throws Exception {
+        assertEquals("<div class=\"module\"><div class=\"mod-header\"><h3>\u00dcberblick \u65e5\u672c</h3></div>"
+                + "<div class=\"mod-content\"><p>\u00df</p></div></div>",
+                app.get("/module.jsp?headingText=%C3%9Cberblick+%E6%97%A5%E6%9C%AC&contentHtml=%3Cp%3E%C3%9F%3C%2Fp%3E"));
+    }
+
+    @Test
     public void aSecondRenderInTheSameRequestKeepsNothingOfTheFirst() throws Exception {
         assertEquals("<div id=\"first\" class=\"module toggle-wrap twixi-block\">"
                 + "<div class=\"mod-header\"><h3 class=\"toggle-title twixi-trigger\">One</h3></div>"

@@ -73,14 +73,16 @@ public class ViewLabels extends ActionSupport {
 
     /**
      * The query string, after "/issues/?", that searches for issues with this label: in the labels
-     * field, or in the custom field that customFieldId names.
+     * field, or in the custom field that customFieldId names. The label is a quoted JQL string, its
+     * backslashes and quotes escaped.
      */
     public String labelNavigatorUrl(String label) {
         String field = "labels";
         if (customFieldId != null && customFieldId.startsWith(CUSTOM_FIELD_PREFIX)) {
             field = "cf[" + customFieldId.substring(CUSTOM_FIELD_PREFIX.length()) + "]";
         }
-        return "jql=" + URLEncoder.encode(field + " = \"" + label + "\"", StandardCharsets.UTF_8);
+        String quoted = "\"" + label.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+        return "jql=" + URLEncoder.encode(field + " = " + quoted, StandardCharsets.UTF_8);
     }
 
     /** The issue the labels belong to, as the page reads it. */
