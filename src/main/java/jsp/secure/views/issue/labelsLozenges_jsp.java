@@ -186,9 +186,8 @@ public final class labelsLozenges_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_ww_iterator_0.setParent((Tag) _jspx_th_ww_if_0);
     _jspx_th_ww_iterator_0.setValue("/existingLabels");
     int _jspx_eval_ww_iterator_0 = _jspx_th_ww_iterator_0.doStartTag();
-    // A zero result (SKIP_BODY) skips the body entirely, so an empty collection writes nothing
-    // here.
-    if (_jspx_eval_ww_iterator_0 != 0) {
+    // SKIP_BODY skips the body entirely, so an empty collection writes nothing here.
+    if (_jspx_eval_ww_iterator_0 != Tag.SKIP_BODY) {
       // buffered body: the iterator receives its output as body content
       if (_jspx_eval_ww_iterator_0 != Tag.EVAL_BODY_INCLUDE) {
         // Child methods call getOut() for themselves. After pushBody they get the body content, so
@@ -237,10 +236,10 @@ public final class labelsLozenges_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_ww_if_1.setParent((Tag) _jspx_th_ww_iterator_0);
     _jspx_th_ww_if_1.setTest("/noLink == true");
     int _jspx_eval_ww_if_1 = _jspx_th_ww_if_1.doStartTag();
-    if (_jspx_eval_ww_if_1 != 0) {
+    if (_jspx_eval_ww_if_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n            <li>");
-        if (_jspx_meth_ww_property_2((JspTag) _jspx_th_ww_if_1, _jspx_page_context))
+        if (_jspx_meth_ww_property_2(_jspx_th_ww_if_1, _jspx_page_context))
           return true;
         out.write("</li>\n        ");
         int evalDoAfterBody = _jspx_th_ww_if_1.doAfterBody();
@@ -346,20 +345,20 @@ public final class labelsLozenges_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_ww_else_1.setPageContext(_jspx_page_context);
     _jspx_th_ww_else_1.setParent((Tag) _jspx_th_ww_iterator_0);
     int _jspx_eval_ww_else_1 = _jspx_th_ww_else_1.doStartTag();
-    if (_jspx_eval_ww_else_1 != 0) {
+    if (_jspx_eval_ww_else_1 != Tag.SKIP_BODY) {
       do {
         // The href is the context path, then "/issues/?", then the navigator query. With context
         // "/jira" it starts "/jira/issues/?".
         out.write("\n            <li><a class=\"lozenge\" href=\"");
         out.print(((HttpServletRequest) _jspx_page_context.getRequest()).getContextPath());
         out.write("/issues/?");
-        if (_jspx_meth_ww_property_3((JspTag) _jspx_th_ww_else_1, _jspx_page_context))
+        if (_jspx_meth_ww_property_3(_jspx_th_ww_else_1, _jspx_page_context))
           return true;
         out.write("\" title=\"");
-        if (_jspx_meth_ww_property_5((JspTag) _jspx_th_ww_else_1, _jspx_page_context))
+        if (_jspx_meth_ww_property_5(_jspx_th_ww_else_1, _jspx_page_context))
           return true;
         out.write("\"><span>");
-        if (_jspx_meth_ww_property_4((JspTag) _jspx_th_ww_else_1, _jspx_page_context))
+        if (_jspx_meth_ww_property_4(_jspx_th_ww_else_1, _jspx_page_context))
           return true;
         out.write("</span></a></li>\n        ");
         int evalDoAfterBody = _jspx_th_ww_else_1.doAfterBody();
@@ -446,11 +445,11 @@ public final class labelsLozenges_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_ww_if_3.setParent((Tag) _jspx_th_ww_if_2);
     _jspx_th_ww_if_3.setTest("/customFieldId");
     int _jspx_eval_ww_if_3 = _jspx_th_ww_if_3.doStartTag();
-    if (_jspx_eval_ww_if_3 != 0) {
+    if (_jspx_eval_ww_if_3 != Tag.SKIP_BODY) {
       do {
         // Starts with "&" because id and noLink are always written before it.
         out.write("&customFieldId=");
-        if (_jspx_meth_ww_property_10((JspTag) _jspx_th_ww_if_3, _jspx_page_context))
+        if (_jspx_meth_ww_property_10(_jspx_th_ww_if_3, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_ww_if_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -533,30 +532,30 @@ public final class labelsLozenges_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_ww_if_2.setParent((Tag) _jspx_th_ww_if_0);
     _jspx_th_ww_if_2.setTest("/editable == true");
     int _jspx_eval_ww_if_2 = _jspx_th_ww_if_2.doStartTag();
-    if (_jspx_eval_ww_if_2 != 0) {
+    if (_jspx_eval_ww_if_2 != Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
         // With context "/jira", issue 10000, domId "labels", noLink false and customFieldId
         // "customfield_10100", this anchor gets id "edit-labels-10000-labels". Its href is
         // "/jira/secure/EditLabels!default.jspa?id=10000&noLink=false&customFieldId=customfield_10100".
         out.write("\n        <li><a class=\"aui-icon aui-icon-small aui-iconfont-edit edit-labels\" id=\"edit-labels-");
-        if (_jspx_meth_ww_property_6((JspTag) _jspx_th_ww_if_2, _jspx_page_context))
+        if (_jspx_meth_ww_property_6(_jspx_th_ww_if_2, _jspx_page_context))
           return true;
         out.write('-');
-        if (_jspx_meth_ww_property_7((JspTag) _jspx_th_ww_if_2, _jspx_page_context))
+        if (_jspx_meth_ww_property_7(_jspx_th_ww_if_2, _jspx_page_context))
           return true;
         out.write("\" href=\"");
         out.print(((HttpServletRequest) _jspx_page_context.getRequest()).getContextPath());
         out.write("/secure/EditLabels!default.jspa?id=");
-        if (_jspx_meth_ww_property_8((JspTag) _jspx_th_ww_if_2, _jspx_page_context))
+        if (_jspx_meth_ww_property_8(_jspx_th_ww_if_2, _jspx_page_context))
           return true;
         out.write("&noLink=");
-        if (_jspx_meth_ww_property_9((JspTag) _jspx_th_ww_if_2, _jspx_page_context))
+        if (_jspx_meth_ww_property_9(_jspx_th_ww_if_2, _jspx_page_context))
           return true;
-        if (_jspx_meth_ww_if_3((JspTag) _jspx_th_ww_if_2, _jspx_page_context))
+        if (_jspx_meth_ww_if_3(_jspx_th_ww_if_2, _jspx_page_context))
           return true;
         out.write("\"><span>");
-        if (_jspx_meth_ww_text_0((JspTag) _jspx_th_ww_if_2, _jspx_page_context))
+        if (_jspx_meth_ww_text_0(_jspx_th_ww_if_2, _jspx_page_context))
           return true;
         out.write("</span></a></li>\n    ");
         int evalDoAfterBody = _jspx_th_ww_if_2.doAfterBody();
@@ -586,22 +585,22 @@ public final class labelsLozenges_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_ww_if_0.setParent(null);
     _jspx_th_ww_if_0.setTest("/existingLabels/size > 0");
     int _jspx_eval_ww_if_0 = _jspx_th_ww_if_0.doStartTag();
-    if (_jspx_eval_ww_if_0 != 0) {
+    if (_jspx_eval_ww_if_0 != Tag.SKIP_BODY) {
       do {
         // The ul id is "<domId>-<issueId>-value". The empty-case span below uses the same pattern,
         // so either element is found by the same id.
         out.write("\n    <ul class=\"labels\" id=\"");
-        if (_jspx_meth_ww_property_0((JspTag) _jspx_th_ww_if_0, _jspx_page_context))
+        if (_jspx_meth_ww_property_0(_jspx_th_ww_if_0, _jspx_page_context))
           return true;
         out.write('-');
-        if (_jspx_meth_ww_property_1((JspTag) _jspx_th_ww_if_0, _jspx_page_context))
+        if (_jspx_meth_ww_property_1(_jspx_th_ww_if_0, _jspx_page_context))
           return true;
         out.write("-value\">\n    ");
         // Labels come first, so the edit item is always the last li in the list.
-        if (_jspx_meth_ww_iterator_0((JspTag) _jspx_th_ww_if_0, _jspx_page_context))
+        if (_jspx_meth_ww_iterator_0(_jspx_th_ww_if_0, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_ww_if_2((JspTag) _jspx_th_ww_if_0, _jspx_page_context))
+        if (_jspx_meth_ww_if_2(_jspx_th_ww_if_0, _jspx_page_context))
           return true;
         out.write("\n    </ul>\n");
         int evalDoAfterBody = _jspx_th_ww_if_0.doAfterBody();
@@ -725,10 +724,10 @@ public final class labelsLozenges_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_ww_if_5.setParent((Tag) _jspx_th_ww_if_4);
     _jspx_th_ww_if_5.setTest("/customFieldId");
     int _jspx_eval_ww_if_5 = _jspx_th_ww_if_5.doStartTag();
-    if (_jspx_eval_ww_if_5 != 0) {
+    if (_jspx_eval_ww_if_5 != Tag.SKIP_BODY) {
       do {
         out.write("&customFieldId=");
-        if (_jspx_meth_ww_property_17((JspTag) _jspx_th_ww_if_5, _jspx_page_context))
+        if (_jspx_meth_ww_property_17(_jspx_th_ww_if_5, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_ww_if_5.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -810,27 +809,27 @@ public final class labelsLozenges_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_ww_if_4.setParent((Tag) _jspx_th_ww_else_0);
     _jspx_th_ww_if_4.setTest("/editable == true");
     int _jspx_eval_ww_if_4 = _jspx_th_ww_if_4.doStartTag();
-    if (_jspx_eval_ww_if_4 != 0) {
+    if (_jspx_eval_ww_if_4 != Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
         out.write("\n        <a class=\"aui-icon aui-icon-small aui-iconfont-edit edit-labels\" id=\"edit-labels-");
-        if (_jspx_meth_ww_property_13((JspTag) _jspx_th_ww_if_4, _jspx_page_context))
+        if (_jspx_meth_ww_property_13(_jspx_th_ww_if_4, _jspx_page_context))
           return true;
         out.write('-');
-        if (_jspx_meth_ww_property_14((JspTag) _jspx_th_ww_if_4, _jspx_page_context))
+        if (_jspx_meth_ww_property_14(_jspx_th_ww_if_4, _jspx_page_context))
           return true;
         out.write("\" href=\"");
         out.print(((HttpServletRequest) _jspx_page_context.getRequest()).getContextPath());
         out.write("/secure/EditLabels!default.jspa?id=");
-        if (_jspx_meth_ww_property_15((JspTag) _jspx_th_ww_if_4, _jspx_page_context))
+        if (_jspx_meth_ww_property_15(_jspx_th_ww_if_4, _jspx_page_context))
           return true;
         out.write("&noLink=");
-        if (_jspx_meth_ww_property_16((JspTag) _jspx_th_ww_if_4, _jspx_page_context))
+        if (_jspx_meth_ww_property_16(_jspx_th_ww_if_4, _jspx_page_context))
           return true;
-        if (_jspx_meth_ww_if_5((JspTag) _jspx_th_ww_if_4, _jspx_page_context))
+        if (_jspx_meth_ww_if_5(_jspx_th_ww_if_4, _jspx_page_context))
           return true;
         out.write("\"><span>");
-        if (_jspx_meth_ww_text_1((JspTag) _jspx_th_ww_if_4, _jspx_page_context))
+        if (_jspx_meth_ww_text_1(_jspx_th_ww_if_4, _jspx_page_context))
           return true;
         out.write("</span></a>\n    ");
         int evalDoAfterBody = _jspx_th_ww_if_4.doAfterBody();
@@ -859,21 +858,21 @@ public final class labelsLozenges_jsp extends HttpJspBase implements JspSourceDe
     // Top-level tag, so it has no parent.
     _jspx_th_ww_else_0.setParent(null);
     int _jspx_eval_ww_else_0 = _jspx_th_ww_else_0.doStartTag();
-    if (_jspx_eval_ww_else_0 != 0) {
+    if (_jspx_eval_ww_else_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n    <span class=\"labels\" id=\"");
-        if (_jspx_meth_ww_property_11((JspTag) _jspx_th_ww_else_0, _jspx_page_context))
+        if (_jspx_meth_ww_property_11(_jspx_th_ww_else_0, _jspx_page_context))
           return true;
         out.write('-');
-        if (_jspx_meth_ww_property_12((JspTag) _jspx_th_ww_else_0, _jspx_page_context))
+        if (_jspx_meth_ww_property_12(_jspx_th_ww_else_0, _jspx_page_context))
           return true;
         out.write("-value\">");
-        if (_jspx_meth_ww_text_2((JspTag) _jspx_th_ww_else_0, _jspx_page_context))
+        if (_jspx_meth_ww_text_2(_jspx_th_ww_else_0, _jspx_page_context))
           return true;
         out.write("</span>\n    ");
         // The edit link follows the span, so its markup sits beside the placeholder text, not
         // inside it.
-        if (_jspx_meth_ww_if_4((JspTag) _jspx_th_ww_else_0, _jspx_page_context))
+        if (_jspx_meth_ww_if_4(_jspx_th_ww_else_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_ww_else_0.doAfterBody();
