@@ -75,9 +75,6 @@ public final class module_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws java.io.IOException, javax.servlet.ServletException {
 
     final javax.servlet.jsp.PageContext pageContext;
-    javax.servlet.http.HttpSession session = null;
-    final javax.servlet.ServletContext application;
-    final javax.servlet.ServletConfig config;
     javax.servlet.jsp.JspWriter out = null;
     javax.servlet.jsp.JspWriter _jspx_out = null;
     javax.servlet.jsp.PageContext _jspx_page_context = null;
@@ -93,9 +90,6 @@ public final class module_jsp extends org.apache.jasper.runtime.HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      application = pageContext.getServletContext();
-      config = pageContext.getServletConfig();
-      session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -197,8 +191,7 @@ public final class module_jsp extends org.apache.jasper.runtime.HttpJspBase
 // attribute when the parameter is set, otherwise nothing.
 private boolean declareVarId(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:declare
     webwork.view.taglib.DeclareTag _jspx_th_ww_declareValueId_0 = (webwork.view.taglib.DeclareTag) _jspx_tagPool_ww_declareValueId_value_id.get(webwork.view.taglib.DeclareTag.class);
     _jspx_th_ww_declareValueId_0.setPageContext(_jspx_page_context);
@@ -212,7 +205,7 @@ private boolean declareVarId(javax.servlet.jsp.PageContext _jspx_page_context)
       if (_jspx_eval_ww_declareValueId_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // While the body is buffered, out points at the BodyContent, so the body's text goes to
         // the tag and not to the response.
-        out = pageContext.pushBody();
+        out = _jspx_page_context.pushBody();
         _jspx_th_ww_declareValueId_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_ww_declareValueId_0.doInitBody();
       }
@@ -228,7 +221,7 @@ private boolean declareVarId(javax.servlet.jsp.PageContext _jspx_page_context)
       // popBody must be paired with the pushBody above; otherwise out keeps pointing at the
       // BodyContent and the rest of the page disappears into it.
       if (_jspx_eval_ww_declareValueId_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
+        _jspx_page_context.popBody();
       }
     }
     // SKIP_PAGE from doEndTag stops the whole page. The handler still goes back to its pool before
@@ -246,8 +239,7 @@ private boolean declareVarId(javax.servlet.jsp.PageContext _jspx_page_context)
 private boolean ifVarIdBody(javax.servlet.jsp.tagext.JspTag parent,
                            javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
     webwork.view.taglib.IfTag _jspx_th_ww_if_0 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
     _jspx_th_ww_if_0.setPageContext(_jspx_page_context);
@@ -281,14 +273,12 @@ private boolean ifVarIdBody(javax.servlet.jsp.tagext.JspTag parent,
 private boolean propertyVarIdValue(javax.servlet.jsp.tagext.JspTag parent,
                                   javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_0 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_property_0.setPageContext(_jspx_page_context);
     _jspx_th_ww_property_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_ww_property_0.setValue(".");
-    int _jspx_eval_ww_property_0 = _jspx_th_ww_property_0.doStartTag();
+    _jspx_th_ww_property_0.doStartTag();
     if (_jspx_th_ww_property_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValue_value_nobody.reuse(_jspx_th_ww_property_0);
       return true;
@@ -301,8 +291,7 @@ private boolean propertyVarIdValue(javax.servlet.jsp.tagext.JspTag parent,
 // becomes a space followed by the value, or nothing.
 private boolean declareVarCssClass(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:declare
     webwork.view.taglib.DeclareTag _jspx_th_ww_declareValueId_1 = (webwork.view.taglib.DeclareTag) _jspx_tagPool_ww_declareValueId_value_id.get(webwork.view.taglib.DeclareTag.class);
     _jspx_th_ww_declareValueId_1.setPageContext(_jspx_page_context);
@@ -312,7 +301,7 @@ private boolean declareVarCssClass(javax.servlet.jsp.PageContext _jspx_page_cont
     int _jspx_eval_ww_declareValueId_1 = _jspx_th_ww_declareValueId_1.doStartTag();
     if (_jspx_eval_ww_declareValueId_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_declareValueId_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
+        out = _jspx_page_context.pushBody();
         _jspx_th_ww_declareValueId_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_ww_declareValueId_1.doInitBody();
       }
@@ -324,7 +313,7 @@ private boolean declareVarCssClass(javax.servlet.jsp.PageContext _jspx_page_cont
           break;
       } while (true);
       if (_jspx_eval_ww_declareValueId_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
+        _jspx_page_context.popBody();
       }
     }
     if (_jspx_th_ww_declareValueId_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -339,8 +328,7 @@ private boolean declareVarCssClass(javax.servlet.jsp.PageContext _jspx_page_cont
 private boolean ifVarCssClassBody(javax.servlet.jsp.tagext.JspTag parent,
                                  javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
     webwork.view.taglib.IfTag _jspx_th_ww_if_1 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
     _jspx_th_ww_if_1.setPageContext(_jspx_page_context);
@@ -369,14 +357,12 @@ private boolean ifVarCssClassBody(javax.servlet.jsp.tagext.JspTag parent,
 private boolean propertyVarCssClassValue(javax.servlet.jsp.tagext.JspTag parent,
                                         javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_1 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_property_1.setPageContext(_jspx_page_context);
     _jspx_th_ww_property_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_ww_property_1.setValue(".");
-    int _jspx_eval_ww_property_1 = _jspx_th_ww_property_1.doStartTag();
+    _jspx_th_ww_property_1.doStartTag();
     if (_jspx_th_ww_property_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValue_value_nobody.reuse(_jspx_th_ww_property_1);
       return true;
@@ -389,8 +375,7 @@ private boolean propertyVarCssClassValue(javax.servlet.jsp.tagext.JspTag parent,
 // one skip it, so none of the heading or twixi names get declared.
 private boolean ifHeadingTextPresent(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
     webwork.view.taglib.IfTag _jspx_th_ww_if_2 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
     _jspx_th_ww_if_2.setPageContext(_jspx_page_context);
@@ -435,8 +420,7 @@ private boolean ifHeadingTextPresent(javax.servlet.jsp.PageContext _jspx_page_co
 private boolean declareVarOperations(javax.servlet.jsp.tagext.JspTag parent,
                                     javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:declare
     webwork.view.taglib.DeclareTag _jspx_th_ww_declareValueId_2 = (webwork.view.taglib.DeclareTag) _jspx_tagPool_ww_declareValueId_value_id.get(webwork.view.taglib.DeclareTag.class);
     _jspx_th_ww_declareValueId_2.setPageContext(_jspx_page_context);
@@ -446,7 +430,7 @@ private boolean declareVarOperations(javax.servlet.jsp.tagext.JspTag parent,
     int _jspx_eval_ww_declareValueId_2 = _jspx_th_ww_declareValueId_2.doStartTag();
     if (_jspx_eval_ww_declareValueId_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_declareValueId_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
+        out = _jspx_page_context.pushBody();
         _jspx_th_ww_declareValueId_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_ww_declareValueId_2.doInitBody();
       }
@@ -458,7 +442,7 @@ private boolean declareVarOperations(javax.servlet.jsp.tagext.JspTag parent,
           break;
       } while (true);
       if (_jspx_eval_ww_declareValueId_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
+        _jspx_page_context.popBody();
       }
     }
     if (_jspx_th_ww_declareValueId_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -473,8 +457,7 @@ private boolean declareVarOperations(javax.servlet.jsp.tagext.JspTag parent,
 private boolean ifOperationsBody(javax.servlet.jsp.tagext.JspTag parent,
                                 javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
     webwork.view.taglib.IfTag _jspx_th_ww_if_3 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
     _jspx_th_ww_if_3.setPageContext(_jspx_page_context);
@@ -501,14 +484,12 @@ private boolean ifOperationsBody(javax.servlet.jsp.tagext.JspTag parent,
 private boolean propertyOperationsValue(javax.servlet.jsp.tagext.JspTag parent,
                                        javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_2 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_property_2.setPageContext(_jspx_page_context);
     _jspx_th_ww_property_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_ww_property_2.setValue(".");
-    int _jspx_eval_ww_property_2 = _jspx_th_ww_property_2.doStartTag();
+    _jspx_th_ww_property_2.doStartTag();
     if (_jspx_th_ww_property_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValue_value_nobody.reuse(_jspx_th_ww_property_2);
       return true;
@@ -522,8 +503,7 @@ private boolean propertyOperationsValue(javax.servlet.jsp.tagext.JspTag parent,
 private boolean declareVarHeadingText(javax.servlet.jsp.tagext.JspTag parent,
                                      javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:declare
     webwork.view.taglib.DeclareTag _jspx_th_ww_declareValueId_3 = (webwork.view.taglib.DeclareTag) _jspx_tagPool_ww_declareValueId_value_id.get(webwork.view.taglib.DeclareTag.class);
     _jspx_th_ww_declareValueId_3.setPageContext(_jspx_page_context);
@@ -533,7 +513,7 @@ private boolean declareVarHeadingText(javax.servlet.jsp.tagext.JspTag parent,
     int _jspx_eval_ww_declareValueId_3 = _jspx_th_ww_declareValueId_3.doStartTag();
     if (_jspx_eval_ww_declareValueId_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_declareValueId_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
+        out = _jspx_page_context.pushBody();
         _jspx_th_ww_declareValueId_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_ww_declareValueId_3.doInitBody();
       }
@@ -545,7 +525,7 @@ private boolean declareVarHeadingText(javax.servlet.jsp.tagext.JspTag parent,
           break;
       } while (true);
       if (_jspx_eval_ww_declareValueId_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
+        _jspx_page_context.popBody();
       }
     }
     if (_jspx_th_ww_declareValueId_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -559,8 +539,7 @@ private boolean declareVarHeadingText(javax.servlet.jsp.tagext.JspTag parent,
 private boolean ifHeadingTextBody(javax.servlet.jsp.tagext.JspTag parent,
                                  javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
     webwork.view.taglib.IfTag _jspx_th_ww_if_4 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
     _jspx_th_ww_if_4.setPageContext(_jspx_page_context);
@@ -587,14 +566,12 @@ private boolean ifHeadingTextBody(javax.servlet.jsp.tagext.JspTag parent,
 private boolean propertyHeadingTextValue(javax.servlet.jsp.tagext.JspTag parent,
                                         javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_3 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_property_3.setPageContext(_jspx_page_context);
     _jspx_th_ww_property_3.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_ww_property_3.setValue(".");
-    int _jspx_eval_ww_property_3 = _jspx_th_ww_property_3.doStartTag();
+    _jspx_th_ww_property_3.doStartTag();
     if (_jspx_th_ww_property_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValue_value_nobody.reuse(_jspx_th_ww_property_3);
       return true;
@@ -608,15 +585,13 @@ private boolean propertyHeadingTextValue(javax.servlet.jsp.tagext.JspTag parent,
 private boolean propertyIdVarOperations(javax.servlet.jsp.tagext.JspTag parent,
                                        javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_propertyValueId_0 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValueId_value_id_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_propertyValueId_0.setPageContext(_jspx_page_context);
     _jspx_th_ww_propertyValueId_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_ww_propertyValueId_0.setValue("parameters['operations']");
     _jspx_th_ww_propertyValueId_0.setId("varOperations");
-    int _jspx_eval_ww_propertyValueId_0 = _jspx_th_ww_propertyValueId_0.doStartTag();
+    _jspx_th_ww_propertyValueId_0.doStartTag();
     if (_jspx_th_ww_propertyValueId_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValueId_value_id_nobody.reuse(_jspx_th_ww_propertyValueId_0);
       return true;
@@ -630,15 +605,13 @@ private boolean propertyIdVarOperations(javax.servlet.jsp.tagext.JspTag parent,
 private boolean propertyIdVarHeadingText(javax.servlet.jsp.tagext.JspTag parent,
                                         javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_propertyValueId_1 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValueId_value_id_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_propertyValueId_1.setPageContext(_jspx_page_context);
     _jspx_th_ww_propertyValueId_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_ww_propertyValueId_1.setValue("parameters['headingText']");
     _jspx_th_ww_propertyValueId_1.setId("varHeadingText");
-    int _jspx_eval_ww_propertyValueId_1 = _jspx_th_ww_propertyValueId_1.doStartTag();
+    _jspx_th_ww_propertyValueId_1.doStartTag();
     if (_jspx_th_ww_propertyValueId_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValueId_value_id_nobody.reuse(_jspx_th_ww_propertyValueId_1);
       return true;
@@ -652,8 +625,7 @@ private boolean propertyIdVarHeadingText(javax.servlet.jsp.tagext.JspTag parent,
 private boolean ifTwixi(javax.servlet.jsp.tagext.JspTag parent,
                        javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
     webwork.view.taglib.IfTag _jspx_th_ww_if_5 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
     _jspx_th_ww_if_5.setPageContext(_jspx_page_context);
@@ -691,8 +663,7 @@ private boolean ifTwixi(javax.servlet.jsp.tagext.JspTag parent,
 private boolean declareTwixiBlockClass(javax.servlet.jsp.tagext.JspTag parent,
                                       javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:declare
     webwork.view.taglib.DeclareTag _jspx_th_ww_declareId_0 = (webwork.view.taglib.DeclareTag) _jspx_tagPool_ww_declareId_id.get(webwork.view.taglib.DeclareTag.class);
     _jspx_th_ww_declareId_0.setPageContext(_jspx_page_context);
@@ -701,7 +672,7 @@ private boolean declareTwixiBlockClass(javax.servlet.jsp.tagext.JspTag parent,
     int _jspx_eval_ww_declareId_0 = _jspx_th_ww_declareId_0.doStartTag();
     if (_jspx_eval_ww_declareId_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_declareId_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
+        out = _jspx_page_context.pushBody();
         _jspx_th_ww_declareId_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_ww_declareId_0.doInitBody();
       }
@@ -714,7 +685,7 @@ private boolean declareTwixiBlockClass(javax.servlet.jsp.tagext.JspTag parent,
           break;
       } while (true);
       if (_jspx_eval_ww_declareId_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
+        _jspx_page_context.popBody();
       }
     }
     if (_jspx_th_ww_declareId_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -730,8 +701,7 @@ private boolean declareTwixiBlockClass(javax.servlet.jsp.tagext.JspTag parent,
 private boolean declareTwixiTriggerClass(javax.servlet.jsp.tagext.JspTag parent,
                                         javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:declare
     webwork.view.taglib.DeclareTag _jspx_th_ww_declareId_1 = (webwork.view.taglib.DeclareTag) _jspx_tagPool_ww_declareId_id.get(webwork.view.taglib.DeclareTag.class);
     _jspx_th_ww_declareId_1.setPageContext(_jspx_page_context);
@@ -740,7 +710,7 @@ private boolean declareTwixiTriggerClass(javax.servlet.jsp.tagext.JspTag parent,
     int _jspx_eval_ww_declareId_1 = _jspx_th_ww_declareId_1.doStartTag();
     if (_jspx_eval_ww_declareId_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_declareId_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
+        out = _jspx_page_context.pushBody();
         _jspx_th_ww_declareId_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_ww_declareId_1.doInitBody();
       }
@@ -753,7 +723,7 @@ private boolean declareTwixiTriggerClass(javax.servlet.jsp.tagext.JspTag parent,
           break;
       } while (true);
       if (_jspx_eval_ww_declareId_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
+        _jspx_page_context.popBody();
       }
     }
     if (_jspx_th_ww_declareId_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -768,8 +738,7 @@ private boolean declareTwixiTriggerClass(javax.servlet.jsp.tagext.JspTag parent,
 private boolean declareTwixiContentClass(javax.servlet.jsp.tagext.JspTag parent,
                                         javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:declare
     webwork.view.taglib.DeclareTag _jspx_th_ww_declareId_2 = (webwork.view.taglib.DeclareTag) _jspx_tagPool_ww_declareId_id.get(webwork.view.taglib.DeclareTag.class);
     _jspx_th_ww_declareId_2.setPageContext(_jspx_page_context);
@@ -778,7 +747,7 @@ private boolean declareTwixiContentClass(javax.servlet.jsp.tagext.JspTag parent,
     int _jspx_eval_ww_declareId_2 = _jspx_th_ww_declareId_2.doStartTag();
     if (_jspx_eval_ww_declareId_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_declareId_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
+        out = _jspx_page_context.pushBody();
         _jspx_th_ww_declareId_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_ww_declareId_2.doInitBody();
       }
@@ -790,7 +759,7 @@ private boolean declareTwixiContentClass(javax.servlet.jsp.tagext.JspTag parent,
           break;
       } while (true);
       if (_jspx_eval_ww_declareId_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
+        _jspx_page_context.popBody();
       }
     }
     if (_jspx_th_ww_declareId_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -804,8 +773,6 @@ private boolean declareTwixiContentClass(javax.servlet.jsp.tagext.JspTag parent,
 // Prints varId right after "<div". The value already carries the whole id attribute, or is empty.
 private boolean propertyEscapedVarId(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_4 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_property_4.setPageContext(_jspx_page_context);
@@ -814,7 +781,7 @@ private boolean propertyEscapedVarId(javax.servlet.jsp.PageContext _jspx_page_co
     // Escaping is off because the value holds the markup ' id="…"'. Escaping would turn those
     // quotes into entities and break the attribute.
     _jspx_th_ww_property_4.setEscape(false);
-    int _jspx_eval_ww_property_4 = _jspx_th_ww_property_4.doStartTag();
+    _jspx_th_ww_property_4.doStartTag();
     if (_jspx_th_ww_property_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValue_value_escape_nobody.reuse(_jspx_th_ww_property_4);
       return true;
@@ -826,14 +793,12 @@ private boolean propertyEscapedVarId(javax.servlet.jsp.PageContext _jspx_page_co
 // Prints varCssClass, which is either empty or a space followed by the class value.
 private boolean propertyVarCssClassRef(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_5 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_property_5.setPageContext(_jspx_page_context);
     _jspx_th_ww_property_5.setParent(null);
     _jspx_th_ww_property_5.setValue("@varCssClass");
-    int _jspx_eval_ww_property_5 = _jspx_th_ww_property_5.doStartTag();
+    _jspx_th_ww_property_5.doStartTag();
     if (_jspx_th_ww_property_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValue_value_nobody.reuse(_jspx_th_ww_property_5);
       return true;
@@ -845,14 +810,12 @@ private boolean propertyVarCssClassRef(javax.servlet.jsp.PageContext _jspx_page_
 // Prints varTwixiBlockClass inside the class attribute, directly after varCssClass.
 private boolean propertyVarTwixiBlockClassRef(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_6 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_property_6.setPageContext(_jspx_page_context);
     _jspx_th_ww_property_6.setParent(null);
     _jspx_th_ww_property_6.setValue("@varTwixiBlockClass");
-    int _jspx_eval_ww_property_6 = _jspx_th_ww_property_6.doStartTag();
+    _jspx_th_ww_property_6.doStartTag();
     if (_jspx_th_ww_property_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValue_value_nobody.reuse(_jspx_th_ww_property_6);
       return true;
@@ -865,8 +828,7 @@ private boolean propertyVarTwixiBlockClassRef(javax.servlet.jsp.PageContext _jsp
 // reads names that were not declared in this render.
 private boolean ifHeadingTextBlock(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
     webwork.view.taglib.IfTag _jspx_th_ww_if_6 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
     _jspx_th_ww_if_6.setPageContext(_jspx_page_context);
@@ -906,15 +868,13 @@ private boolean ifHeadingTextBlock(javax.servlet.jsp.PageContext _jspx_page_cont
 private boolean propertyEscapedVarOperations(javax.servlet.jsp.tagext.JspTag parent,
                                             javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_7 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_property_7.setPageContext(_jspx_page_context);
     _jspx_th_ww_property_7.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_ww_property_7.setValue("@varOperations");
     _jspx_th_ww_property_7.setEscape(false);
-    int _jspx_eval_ww_property_7 = _jspx_th_ww_property_7.doStartTag();
+    _jspx_th_ww_property_7.doStartTag();
     if (_jspx_th_ww_property_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValue_value_escape_nobody.reuse(_jspx_th_ww_property_7);
       return true;
@@ -927,15 +887,13 @@ private boolean propertyEscapedVarOperations(javax.servlet.jsp.tagext.JspTag par
 private boolean propertyEscapedVarTwixiTriggerClass(javax.servlet.jsp.tagext.JspTag parent,
                                                    javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_8 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_property_8.setPageContext(_jspx_page_context);
     _jspx_th_ww_property_8.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_ww_property_8.setValue("@varTwixiTriggerClass");
     _jspx_th_ww_property_8.setEscape(false);
-    int _jspx_eval_ww_property_8 = _jspx_th_ww_property_8.doStartTag();
+    _jspx_th_ww_property_8.doStartTag();
     if (_jspx_th_ww_property_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValue_value_escape_nobody.reuse(_jspx_th_ww_property_8);
       return true;
@@ -948,15 +906,13 @@ private boolean propertyEscapedVarTwixiTriggerClass(javax.servlet.jsp.tagext.Jsp
 private boolean propertyEscapedVarHeadingText(javax.servlet.jsp.tagext.JspTag parent,
                                              javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_9 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_property_9.setPageContext(_jspx_page_context);
     _jspx_th_ww_property_9.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_ww_property_9.setValue("@varHeadingText");
     _jspx_th_ww_property_9.setEscape(false);
-    int _jspx_eval_ww_property_9 = _jspx_th_ww_property_9.doStartTag();
+    _jspx_th_ww_property_9.doStartTag();
     if (_jspx_th_ww_property_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValue_value_escape_nobody.reuse(_jspx_th_ww_property_9);
       return true;
@@ -968,14 +924,12 @@ private boolean propertyEscapedVarHeadingText(javax.servlet.jsp.tagext.JspTag pa
 // Prints varTwixiContentClass inside the class attribute of the content div.
 private boolean propertyVarTwixiContentClassRef(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_10 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_property_10.setPageContext(_jspx_page_context);
     _jspx_th_ww_property_10.setParent(null);
     _jspx_th_ww_property_10.setValue("@varTwixiContentClass");
-    int _jspx_eval_ww_property_10 = _jspx_th_ww_property_10.doStartTag();
+    _jspx_th_ww_property_10.doStartTag();
     if (_jspx_th_ww_property_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValue_value_nobody.reuse(_jspx_th_ww_property_10);
       return true;
@@ -987,15 +941,13 @@ private boolean propertyVarTwixiContentClassRef(javax.servlet.jsp.PageContext _j
 // Reads contentHtml straight from the parameters; no declared name is involved.
 private boolean propertyContentHtml(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_11 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_property_11.setPageContext(_jspx_page_context);
     _jspx_th_ww_property_11.setParent(null);
     _jspx_th_ww_property_11.setValue("parameters['contentHtml']");
     _jspx_th_ww_property_11.setEscape(false);
-    int _jspx_eval_ww_property_11 = _jspx_th_ww_property_11.doStartTag();
+    _jspx_th_ww_property_11.doStartTag();
     if (_jspx_th_ww_property_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValue_value_escape_nobody.reuse(_jspx_th_ww_property_11);
       return true;
@@ -1008,8 +960,6 @@ private boolean propertyContentHtml(javax.servlet.jsp.PageContext _jspx_page_con
 // change what the names hold afterwards.
 private boolean propertyIdVarId(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_propertyValueId_2 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValueId_value_id_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_propertyValueId_2.setPageContext(_jspx_page_context);
@@ -1017,7 +967,7 @@ private boolean propertyIdVarId(javax.servlet.jsp.PageContext _jspx_page_context
     // "''" is an expression for the empty string and not an empty expression.
     _jspx_th_ww_propertyValueId_2.setValue("''");
     _jspx_th_ww_propertyValueId_2.setId("varId");
-    int _jspx_eval_ww_propertyValueId_2 = _jspx_th_ww_propertyValueId_2.doStartTag();
+    _jspx_th_ww_propertyValueId_2.doStartTag();
     if (_jspx_th_ww_propertyValueId_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValueId_value_id_nobody.reuse(_jspx_th_ww_propertyValueId_2);
       return true;
@@ -1028,15 +978,13 @@ private boolean propertyIdVarId(javax.servlet.jsp.PageContext _jspx_page_context
 
 private boolean propertyIdVarCssClass(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_propertyValueId_3 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValueId_value_id_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_propertyValueId_3.setPageContext(_jspx_page_context);
     _jspx_th_ww_propertyValueId_3.setParent(null);
     _jspx_th_ww_propertyValueId_3.setValue("''");
     _jspx_th_ww_propertyValueId_3.setId("varCssClass");
-    int _jspx_eval_ww_propertyValueId_3 = _jspx_th_ww_propertyValueId_3.doStartTag();
+    _jspx_th_ww_propertyValueId_3.doStartTag();
     if (_jspx_th_ww_propertyValueId_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValueId_value_id_nobody.reuse(_jspx_th_ww_propertyValueId_3);
       return true;
@@ -1047,15 +995,13 @@ private boolean propertyIdVarCssClass(javax.servlet.jsp.PageContext _jspx_page_c
 
 private boolean propertyIdVarOperationsEmpty(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_propertyValueId_4 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValueId_value_id_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_propertyValueId_4.setPageContext(_jspx_page_context);
     _jspx_th_ww_propertyValueId_4.setParent(null);
     _jspx_th_ww_propertyValueId_4.setValue("''");
     _jspx_th_ww_propertyValueId_4.setId("varOperations");
-    int _jspx_eval_ww_propertyValueId_4 = _jspx_th_ww_propertyValueId_4.doStartTag();
+    _jspx_th_ww_propertyValueId_4.doStartTag();
     if (_jspx_th_ww_propertyValueId_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValueId_value_id_nobody.reuse(_jspx_th_ww_propertyValueId_4);
       return true;
@@ -1066,15 +1012,13 @@ private boolean propertyIdVarOperationsEmpty(javax.servlet.jsp.PageContext _jspx
 
 private boolean propertyIdVarHeadingTextEmpty(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_propertyValueId_5 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValueId_value_id_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_propertyValueId_5.setPageContext(_jspx_page_context);
     _jspx_th_ww_propertyValueId_5.setParent(null);
     _jspx_th_ww_propertyValueId_5.setValue("''");
     _jspx_th_ww_propertyValueId_5.setId("varHeadingText");
-    int _jspx_eval_ww_propertyValueId_5 = _jspx_th_ww_propertyValueId_5.doStartTag();
+    _jspx_th_ww_propertyValueId_5.doStartTag();
     if (_jspx_th_ww_propertyValueId_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValueId_value_id_nobody.reuse(_jspx_th_ww_propertyValueId_5);
       return true;
@@ -1086,15 +1030,13 @@ private boolean propertyIdVarHeadingTextEmpty(javax.servlet.jsp.PageContext _jsp
 // varContentHtml is reset here even though this page never declares it.
 private boolean propertyIdVarContentHtml(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_propertyValueId_6 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValueId_value_id_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_propertyValueId_6.setPageContext(_jspx_page_context);
     _jspx_th_ww_propertyValueId_6.setParent(null);
     _jspx_th_ww_propertyValueId_6.setValue("''");
     _jspx_th_ww_propertyValueId_6.setId("varContentHtml");
-    int _jspx_eval_ww_propertyValueId_6 = _jspx_th_ww_propertyValueId_6.doStartTag();
+    _jspx_th_ww_propertyValueId_6.doStartTag();
     if (_jspx_th_ww_propertyValueId_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValueId_value_id_nobody.reuse(_jspx_th_ww_propertyValueId_6);
       return true;
@@ -1105,15 +1047,13 @@ private boolean propertyIdVarContentHtml(javax.servlet.jsp.PageContext _jspx_pag
 
 private boolean propertyIdVarTwixiBlockClass(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_propertyValueId_7 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValueId_value_id_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_propertyValueId_7.setPageContext(_jspx_page_context);
     _jspx_th_ww_propertyValueId_7.setParent(null);
     _jspx_th_ww_propertyValueId_7.setValue("''");
     _jspx_th_ww_propertyValueId_7.setId("varTwixiBlockClass");
-    int _jspx_eval_ww_propertyValueId_7 = _jspx_th_ww_propertyValueId_7.doStartTag();
+    _jspx_th_ww_propertyValueId_7.doStartTag();
     if (_jspx_th_ww_propertyValueId_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValueId_value_id_nobody.reuse(_jspx_th_ww_propertyValueId_7);
       return true;
@@ -1124,15 +1064,13 @@ private boolean propertyIdVarTwixiBlockClass(javax.servlet.jsp.PageContext _jspx
 
 private boolean propertyIdVarTwixiTriggerClass(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_propertyValueId_8 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValueId_value_id_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_propertyValueId_8.setPageContext(_jspx_page_context);
     _jspx_th_ww_propertyValueId_8.setParent(null);
     _jspx_th_ww_propertyValueId_8.setValue("''");
     _jspx_th_ww_propertyValueId_8.setId("varTwixiTriggerClass");
-    int _jspx_eval_ww_propertyValueId_8 = _jspx_th_ww_propertyValueId_8.doStartTag();
+    _jspx_th_ww_propertyValueId_8.doStartTag();
     if (_jspx_th_ww_propertyValueId_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValueId_value_id_nobody.reuse(_jspx_th_ww_propertyValueId_8);
       return true;
@@ -1143,15 +1081,13 @@ private boolean propertyIdVarTwixiTriggerClass(javax.servlet.jsp.PageContext _js
 
 private boolean propertyIdVarTwixiContentClass(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_propertyValueId_9 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValueId_value_id_nobody.get(webwork.view.taglib.PropertyTag.class);
     _jspx_th_ww_propertyValueId_9.setPageContext(_jspx_page_context);
     _jspx_th_ww_propertyValueId_9.setParent(null);
     _jspx_th_ww_propertyValueId_9.setValue("''");
     _jspx_th_ww_propertyValueId_9.setId("varTwixiContentClass");
-    int _jspx_eval_ww_propertyValueId_9 = _jspx_th_ww_propertyValueId_9.doStartTag();
+    _jspx_th_ww_propertyValueId_9.doStartTag();
     if (_jspx_th_ww_propertyValueId_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_propertyValueId_value_id_nobody.reuse(_jspx_th_ww_propertyValueId_9);
       return true;
