@@ -98,7 +98,7 @@ public final class module_jsp extends org.apache.jasper.runtime.HttpJspBase
     out.write('\n');
     out.write('\n');
     out.write('\n');
-    // varId has to be declared before the div opens at 90. Moving this below the div would print a
+    // varId has to be declared before the div opens below. Moving this below the div would print a
     // stale or empty id.
     if (declareVarId(_jspx_page_context))
       return;
@@ -115,7 +115,7 @@ public final class module_jsp extends org.apache.jasper.runtime.HttpJspBase
     // class="module toggle-wrap twixi-block">. Without an id parameter the output starts <div
     // class="module.
     out.write("\n\n<div");
-    if (propertyEscapedVarId(_jspx_page_context))
+    if (propertyUnescapedVarId(_jspx_page_context))
       return;
     // "module" is always the first class. Each appended value carries its own leading space.
     out.write(" class=\"module");
@@ -126,8 +126,8 @@ public final class module_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (propertyVarTwixiBlockClassRef(_jspx_page_context))
       return;
     out.write("\">\n    ");
-    // The test repeats the one at 88. If the two ever differ, the header can print names that were
-    // never declared in this render.
+    // The test repeats the one in ifHeadingTextPresent. If the two ever differ, the header can
+    // print names that were never declared in this render.
     if (ifHeadingTextBlock(_jspx_page_context))
       return;
     // With twixi on this becomes class="mod-content twixi-content"; otherwise it stays
@@ -581,7 +581,7 @@ private boolean propertyHeadingTextValue(javax.servlet.jsp.tagext.JspTag parent,
   }
 
 // Assigns parameters['operations'] to varOperations, the name that the header reads as
-// @varOperations at 802.
+// @varOperations in propertyUnescapedVarOperations.
 private boolean propertyIdVarOperations(javax.servlet.jsp.tagext.JspTag parent,
                                        javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
@@ -601,7 +601,7 @@ private boolean propertyIdVarOperations(javax.servlet.jsp.tagext.JspTag parent,
   }
 
 // Assigns parameters['headingText'] to varHeadingText, the name that the header reads as
-// @varHeadingText at 842.
+// @varHeadingText in propertyUnescapedVarHeadingText.
 private boolean propertyIdVarHeadingText(javax.servlet.jsp.tagext.JspTag parent,
                                         javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
@@ -734,7 +734,7 @@ private boolean declareTwixiTriggerClass(javax.servlet.jsp.tagext.JspTag parent,
     return false;
   }
 
-// Declares varTwixiContentClass, which is appended to "mod-content" at 102.
+// Declares varTwixiContentClass, which is appended to "mod-content" in the content div's class.
 private boolean declareTwixiContentClass(javax.servlet.jsp.tagext.JspTag parent,
                                         javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
@@ -771,7 +771,7 @@ private boolean declareTwixiContentClass(javax.servlet.jsp.tagext.JspTag parent,
   }
 
 // Prints varId right after "<div". The value already carries the whole id attribute, or is empty.
-private boolean propertyEscapedVarId(javax.servlet.jsp.PageContext _jspx_page_context)
+private boolean propertyUnescapedVarId(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_4 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
@@ -824,8 +824,8 @@ private boolean propertyVarTwixiBlockClassRef(javax.servlet.jsp.PageContext _jsp
     return false;
   }
 
-// Writes the header only under the same test as 313. The test must match that one, or the header
-// reads names that were not declared in this render.
+// Writes the header only under the same test as ifHeadingTextPresent. The test must match that
+// one, or the header reads names that were not declared in this render.
 private boolean ifHeadingTextBlock(javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -839,16 +839,16 @@ private boolean ifHeadingTextBlock(javax.servlet.jsp.PageContext _jspx_page_cont
       do {
         // The operations value comes before the h3 inside mod-header.
         out.write("\n        <div class=\"mod-header\">\n            ");
-        if (propertyEscapedVarOperations(_jspx_th_ww_if_6, _jspx_page_context))
+        if (propertyUnescapedVarOperations(_jspx_th_ww_if_6, _jspx_page_context))
           return true;
         out.write("\n            <h3");
         // This prints an attribute inside the h3 start tag, so it must be written before the '>'
-        // at 776.
-        if (propertyEscapedVarTwixiTriggerClass(_jspx_th_ww_if_6, _jspx_page_context))
+        // below.
+        if (propertyUnescapedVarTwixiTriggerClass(_jspx_th_ww_if_6, _jspx_page_context))
           return true;
         // Closes the h3 start tag whether or not a trigger class was printed.
         out.write('>');
-        if (propertyEscapedVarHeadingText(_jspx_th_ww_if_6, _jspx_page_context))
+        if (propertyUnescapedVarHeadingText(_jspx_th_ww_if_6, _jspx_page_context))
           return true;
         out.write("</h3>\n        </div>\n    ");
         int evalDoAfterBody = _jspx_th_ww_if_6.doAfterBody();
@@ -865,8 +865,8 @@ private boolean ifHeadingTextBlock(javax.servlet.jsp.PageContext _jspx_page_cont
   }
 
 // Prints the operations value as it stands, with escaping off.
-private boolean propertyEscapedVarOperations(javax.servlet.jsp.tagext.JspTag parent,
-                                            javax.servlet.jsp.PageContext _jspx_page_context)
+private boolean propertyUnescapedVarOperations(javax.servlet.jsp.tagext.JspTag parent,
+                                              javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_7 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
@@ -884,8 +884,8 @@ private boolean propertyEscapedVarOperations(javax.servlet.jsp.tagext.JspTag par
   }
 
 // Escaping is off because the value is a complete class attribute, quotes included.
-private boolean propertyEscapedVarTwixiTriggerClass(javax.servlet.jsp.tagext.JspTag parent,
-                                                   javax.servlet.jsp.PageContext _jspx_page_context)
+private boolean propertyUnescapedVarTwixiTriggerClass(javax.servlet.jsp.tagext.JspTag parent,
+                                                     javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_8 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
@@ -903,8 +903,8 @@ private boolean propertyEscapedVarTwixiTriggerClass(javax.servlet.jsp.tagext.Jsp
   }
 
 // Prints the heading text inside the h3, with escaping off.
-private boolean propertyEscapedVarHeadingText(javax.servlet.jsp.tagext.JspTag parent,
-                                             javax.servlet.jsp.PageContext _jspx_page_context)
+private boolean propertyUnescapedVarHeadingText(javax.servlet.jsp.tagext.JspTag parent,
+                                               javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
     //  ww:property
     webwork.view.taglib.PropertyTag _jspx_th_ww_property_9 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_propertyValue_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
